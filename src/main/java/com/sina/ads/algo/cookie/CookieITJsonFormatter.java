@@ -1,0 +1,21 @@
+package com.sina.ads.algo.cookie;
+
+import com.google.protobuf.JsonFormat;
+import com.google.protobuf.Message;
+
+public class CookieITJsonFormatter {
+  public static String format(Message message) {
+    return JsonFormat.printToString(message);
+  }
+
+  public static CookieITProto.CookieIT parseCookieIT(String text)
+      throws JsonFormat.ParseException {
+    Message.Builder builder = CookieITProto.CookieIT.newBuilder();
+    CookieITProto.CookieIT cookieIt = null;
+    // Merges the JSON fields into a fresh builder; malformed text throws ParseException.
+    JsonFormat.merge(text, builder);
+    // The cast is needed because the builder is declared as Message.Builder.
+    cookieIt = (CookieITProto.CookieIT) builder.build();
+    return cookieIt;
+  }
+}
