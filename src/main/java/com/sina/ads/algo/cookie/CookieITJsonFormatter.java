@@ -1,6 +1,6 @@
 package com.sina.ads.algo.cookie;
 
-import com.google.protobuf.JsonFormat;
+import com.googlecode.protobuf.format.JsonFormat;
 import com.google.protobuf.Message;
 
 public class CookieITJsonFormatter {
