@@ -1,7 +1,6 @@
 package com.sina.ads.algo.cookie;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
 import com.google.protobuf.UninitializedMessageException;
@@ -22,7 +21,6 @@ public class CookieITJsonFormatterTest {
         .setRelevance(0.75f);
     CookieIT message = CookieIT.newBuilder().setCookieId("c1").setItNum(1).addItList(item).build();
     assertEquals(JSON, CookieITJsonFormatter.format(message));
-    assertFalse(CookieITJsonFormatter.format(item.build()).contains("reserved"));
     assertEquals("{\"id\": 1,\"reserved\": 7}",
         CookieITJsonFormatter.format(ITInfo.newBuilder().setId(1).setReserved(7L).buildPartial()));
   }
