@@ -10,12 +10,9 @@ public class CookieITJsonFormatter {
 
   public static CookieITProto.CookieIT parseCookieIT(String text)
       throws JsonFormat.ParseException {
-    Message.Builder builder = CookieITProto.CookieIT.newBuilder();
-    CookieITProto.CookieIT cookieIt = null;
+    CookieITProto.CookieIT.Builder builder = CookieITProto.CookieIT.newBuilder();
     // Merges the JSON fields into a fresh builder; malformed text throws ParseException.
     JsonFormat.merge(text, builder);
-    // The cast is needed because the builder is declared as Message.Builder.
-    cookieIt = (CookieITProto.CookieIT) builder.build();
-    return cookieIt;
+    return builder.build();
   }
 }
